@@ -9,7 +9,7 @@ import performance.helper.NamedReader;
 public class StaticAnonymousInnerClasses {
 
     public static void main(String[] args) {
-
+        new StaticAnonymousInnerClasses().execute();
     }
 
     protected String defaultName = "default";

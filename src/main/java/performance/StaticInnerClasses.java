@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 public class StaticInnerClasses {
 
     public static void main(String[] args) {
-
+        new StaticInnerClasses().execute();
     }
 
     public void execute() {
