@@ -37,7 +37,7 @@ public class SyncOnBoxed {
     }
 
     public void goodIncrementAsSyncBlock() {
-        synchronized (compliantCount) {
+        synchronized (this) {
             compliantCount = compliantCount + 1;
         }
     }
